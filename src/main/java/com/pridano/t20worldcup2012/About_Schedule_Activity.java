@@ -93,10 +93,8 @@ public class About_Schedule_Activity extends ActivityGroup{
 
 		if(intentFlag==22){
 			intent_tab1.putExtra("com.pridano.london_2012.Index",index);
-			// The venue goes under the key "Venue", while AboutActivity reads
-			// "com.pridano.t20worldcup2012.Stadium", so the two keys have to be kept in step by
-			// hand.
-			intent_tab1.putExtra("Venue",venue);
+			// AboutActivity reads the venue under this key.
+			intent_tab1.putExtra("com.pridano.t20worldcup2012.Stadium",venue);
 		}
 		else if(intentFlag==11){
 			intent_tab1.putExtra("com.pridano.london_2012.Event",eventID);
@@ -108,8 +106,8 @@ public class About_Schedule_Activity extends ActivityGroup{
 
 		tabHost.addTab(tab1Spec);
 
-		/* Tab 2 to be started*/
-		intent_tab1=new Intent().setClass(this, Fixtures_server.class);
+		/* Tab 2 to be started: the whole tournament's schedule*/
+		intent_tab1=new Intent().setClass(this, Fixtures.class);
 		intent_tab1.setFlags(intentFlag);
 
 		if(intentFlag==22){

@@ -53,7 +53,7 @@ public class Commentary extends Activity{
         progressUpdate = (TextView) findViewById(R.id.progUpdate);
         progressUpdate.setText("Updating Commentary, Please Wait...");
 		BackgroundAsyncTask fetchServerDataTask=new BackgroundAsyncTask();
-		fetchServerDataTask.execute();
+		fetchServerDataTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 	
 	public class BackgroundAsyncTask extends  AsyncTask<Void, Boolean, Void>{

@@ -827,7 +827,7 @@ public class DataCentral {
 			{"Men's", "Zimbabwe", "Brendan Taylor (c)", "26", "Wicketkeeper, RH bat, RA offbreak",
 				"15", "15", "4", "373", "75", "33.9", "306", "121.89", "0", "4", "30", "12",
 				"4", "1", "2", "30", "17", "1", "1 for 16", "17", "3.4", "30", "0",
-				"brendon_taylor", "Wicket Keeper" },
+				"brendan_taylor", "Wicket Keeper" },
 
 			{"Men's", "Zimbabwe", "Brian Vitori", "22", "LH bat, LA fast-medium",
 				"-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-",
@@ -1717,7 +1717,7 @@ public class DataCentral {
 			{	"Men's", "Group Stages", "Group A", "Afghanistan" , "-", "-", "-", "-", "-"        },
 			
 			{	"Men's", "Group Stages", "Group B", "Australia" , "-", "-", "-", "-", "-"        },
-			{	"Men's", "Group Stages", "Group B", "West indies" , "-", "-", "-", "-", "-"        },
+			{	"Men's", "Group Stages", "Group B", "West Indies" , "-", "-", "-", "-", "-"        },
 			{	"Men's", "Group Stages", "Group B", "Ireland" , "-", "-", "-", "-", "-"        },
 			
 

@@ -52,30 +52,30 @@ public class Fixtures extends Activity implements AdapterView.OnItemClickListene
 	
 	private void populate() {
 
-		// Each row of data.Sched is read by position: 0 date, 1 time, 2 match label, 3 venue, 4
-		// and 5 the two team names. Elements 4 and 5 must be non-null strings, because getFlag
-		// calls equals on them.
+		// Each row of data.Sched is read by position: 1 date, 3 time (Colombo), 5 match label, 6
+		// and 7 the two team names, 8 venue. Elements 6 and 7 must be non-null strings, because
+		// getFlag calls equals on them.
 		for(int i = 0; i< data.Sched.length ; i++){
 			HashMap<String,Object> temp = new HashMap<String,Object>();
-			temp.put("Match",data.Sched[i][2]);
-			temp.put("DateTime",data.Sched[i][0] + " - " + data.Sched[i][1]);
+			temp.put("Match",data.Sched[i][5]);
+			temp.put("DateTime",data.Sched[i][1] + " - " + data.Sched[i][3]);
 			// The parse flag carries over between rows. After the first failed conversion, every
 			// later row skips getLocalTime and shows the raw GMT+05:30 time. So the failure dialog
 			// appears at most once per populate pass, and the failing row itself gets an empty
 			// LocalTime.
 			if(parse){
-				temp.put("LocalTime",getLocalTime(data.Sched[i][0],data.Sched[i][1]));
+				temp.put("LocalTime",getLocalTime(data.Sched[i][1],data.Sched[i][3]));
 			}
 			else{
 				// Once a conversion has failed, fall back to the raw GMT+05:30 time
 				if (!parse)
-					temp.put("LocalTime","Local Time : "+data.Sched[i][0].toString()+" / "+data.Sched[i][1].toString()+"GMT+05:30");
+					temp.put("LocalTime","Local Time : "+data.Sched[i][1].toString()+" / "+data.Sched[i][3].toString()+"GMT+05:30");
 			}
-			temp.put("Flag1",getFlag(data.Sched[i][4].toString()));
-			temp.put("Team1",data.Sched[i][4]);
-			temp.put("Team2",data.Sched[i][5]);
-			temp.put("Flag2",getFlag(data.Sched[i][5].toString()));
-			temp.put("Venue",data.Sched[i][3]);
+			temp.put("Flag1",getFlag(data.Sched[i][6].toString()));
+			temp.put("Team1",data.Sched[i][6]);
+			temp.put("Team2",data.Sched[i][7]);
+			temp.put("Flag2",getFlag(data.Sched[i][7].toString()));
+			temp.put("Venue",data.Sched[i][8]);
 			list.add(temp);
 		}
 	}

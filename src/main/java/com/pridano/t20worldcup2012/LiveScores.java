@@ -129,8 +129,8 @@ public class LiveScores extends Activity {
 		// it fetches.
 		URL = "http://scores.example/site/t20_data/livescore.xml";
 
-		// Poll the live score feed in the background
-		liveScoreTask = new BackgroundAsyncTask().execute();
+		// Poll the live score feed in the background, beside the commentary's own polling task
+		liveScoreTask = new BackgroundAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 	}
 

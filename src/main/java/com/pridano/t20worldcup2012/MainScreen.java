@@ -158,6 +158,7 @@ public class MainScreen extends Activity implements View.OnClickListener {
 				onoff.setImageResource(R.drawable.onlineaqua1);
 				new GetScrollText().execute();
 			} else {
+				DataCentral.online = false;
 				onoff.setImageResource(R.drawable.offlineaqua);
 				scrollText.setText(page);
 			}

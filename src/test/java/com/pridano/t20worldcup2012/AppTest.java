@@ -1,0 +1,112 @@
+package com.pridano.t20worldcup2012;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityGroup;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TabHost;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the tests: starts the app from its launcher intent and follows it as a user does, with
+ * the feeds served by the stand-in server (stubs/www).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+	@Before
+	public void freshProcess() {
+		DataCentral.online = true;
+		DataCentral.launch = true;
+		DataCentral.COUNTRYSELECTED = false;
+		DataCentral.teamsis = "online";
+		LiveScores.xmlfilename = null;
+	}
+
+	static Context app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	static void noNetwork() {
+		ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Runs the main looper until the condition holds, while background fetches go on. */
+	static void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 20000;
+		idle();
+		while (!condition.getAsBoolean()) {
+			assertTrue("timed out", System.currentTimeMillis() < end);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			idle();
+		}
+	}
+
+	/** The launcher icon: MainScreen, as the manifest's MAIN/LAUNCHER entry starts it. */
+	static MainScreen launch() {
+		Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+		MainScreen main = (MainScreen) start(intent);
+		return main;
+	}
+
+	@SuppressWarnings("unchecked")
+	static Activity start(Intent intent) {
+		try {
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+			idle();
+			return activity;
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Clicks the view and starts the screen that the click asked for. */
+	static Activity open(Activity from, int viewId) {
+		return open(from, from.findViewById(viewId));
+	}
+
+	static Activity open(Activity from, View view) {
+		assertTrue(view.performClick());
+		idle();
+		Intent next = shadowOf(from).getNextStartedActivity();
+		if (next == null && from.getParent() != null)
+			next = shadowOf(from.getParent()).getNextStartedActivity();
+		return start(next);
+	}
+
+	/** The activity that a tab group shows now. */
+	static Activity current(Activity group) {
+		return ((ActivityGroup) group).getLocalActivityManager().getCurrentActivity();
+	}
+
+	/** A click on the tab indicator, as a user switches tabs. */
+	static Activity tab(Activity group, int tabHostId, int index) {
+		TabHost host = (TabHost) group.findViewById(tabHostId);
+		host.getTabWidget().getChildTabViewAt(index).performClick();
+		idle();
+		return current(group);
+	}
+}

@@ -1,0 +1,79 @@
+package com.pridano.t20worldcup2012;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Jobs 1 and 2: the start, and the online/offline switch. */
+public class MainScreenTest extends AppTest {
+
+	static final String OFFLINE_NOTICE = "*App is running in Offline Mode";
+
+	static String scrollText(MainScreen main) {
+		return ((TextView) main.findViewById(R.id.tv_ScrollText)).getText().toString();
+	}
+
+	static int icon(MainScreen main) {
+		return shadowOf(((ImageView) main.findViewById(R.id.iv_On_Off)).getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void startOnlineShowsTheFeedsScrollText() {
+		MainScreen main = launch();
+		waitFor(() -> scrollText(main).startsWith("*Welcome to the T20 World Cup 2012 guide"));
+		assertTrue(DataCentral.online);
+		assertEquals(R.drawable.onlineaqua1, icon(main));
+		assertEquals("Full Schedule", ((TextView) main.findViewById(R.id.tv_Full_Schedule)).getText().toString());
+		// The final (7 Oct 2012) has passed, so the countdown shows nothing.
+		assertEquals("", ((TextView) main.findViewById(R.id.tvdays)).getText().toString());
+		assertFalse(DataCentral.launch);
+	}
+
+	@Test
+	public void startWithNoNetworkAsksAndShowsTheOfflineNotice() {
+		noNetwork();
+		MainScreen main = launch();
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("No Network Connectivity", shadowOf(dialog).getTitle().toString());
+		assertEquals("Stay Offline", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+		assertTrue(scrollText(main).startsWith(OFFLINE_NOTICE));
+		assertEquals(R.drawable.offlineaqua, icon(main));
+		assertFalse(DataCentral.online);
+
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		assertTrue(DataCentral.online);
+		assertEquals(R.drawable.onlineaqua1, icon(main));
+	}
+
+	@Test
+	public void goingOfflineAsksFirstAndGoingOnlineRefetches() {
+		MainScreen main = launch();
+		waitFor(() -> scrollText(main).startsWith("*Welcome"));
+
+		main.findViewById(R.id.iv_On_Off).performClick();
+		idle();
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Go Offline?", shadowOf(dialog).getTitle().toString());
+		assertTrue(DataCentral.online);
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		idle();
+		assertFalse(DataCentral.online);
+		assertTrue(scrollText(main).startsWith(OFFLINE_NOTICE));
+		assertEquals(R.drawable.offlineaqua, icon(main));
+
+		main.findViewById(R.id.iv_On_Off).performClick();
+		assertTrue(DataCentral.online);
+		assertEquals(R.drawable.onlineaqua1, icon(main));
+		waitFor(() -> scrollText(main).startsWith("*Welcome"));
+		assertTrue(ShadowAlertDialog.getLatestDialog() == dialog);
+	}
+}
