@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TabHost;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -61,6 +62,18 @@ public abstract class AppTest {
 				throw new AssertionError(e);
 			}
 			idle();
+		}
+	}
+
+	/** Runs steps while the stand-in server has no such feed, as when a fetch gives nothing. */
+	static void withoutFeed(String path, Runnable steps) {
+		File feed = new File("stubs/www/" + path);
+		File aside = new File(feed.getPath() + ".off");
+		assertTrue(feed.renameTo(aside));
+		try {
+			steps.run();
+		} finally {
+			assertTrue(aside.renameTo(feed));
 		}
 	}
 
