@@ -3,12 +3,15 @@ package com.pridano.t20worldcup2012;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.TabHost;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,6 +49,27 @@ public class HostShadows {
 		@Implementation
 		protected Activity getParent() {
 			return ReflectionHelpers.getField(real, "mParent");
+		}
+	}
+
+	/**
+	 * SystemClock.sleep on a worker thread waits, as on a device, instead of only moving the
+	 * host's clock, so that the polling loops wait between their rounds; an interrupt (a
+	 * cancelled task) ends the wait. On the main thread the host's clock moves as before.
+	 */
+	@Implements(SystemClock.class)
+	public static class WorkerSleep extends ShadowPausedSystemClock {
+		@Implementation
+		protected static void sleep(long millis) {
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				ShadowPausedSystemClock.sleep(millis);
+				return;
+			}
+			try {
+				Thread.sleep(millis);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 }
