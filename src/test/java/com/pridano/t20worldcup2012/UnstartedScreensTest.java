@@ -1,0 +1,65 @@
+package com.pridano.t20worldcup2012;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.TimeZone;
+
+import org.junit.Test;
+
+/** Job 23: the screens that nothing in the app starts, started with the extras each reads. */
+public class UnstartedScreensTest extends AppTest {
+
+	static Intent to(Class<? extends Activity> screen) {
+		return new Intent(app(), screen);
+	}
+
+	@Test
+	public void theLoadingScreenShowsItsMessagePerFrom() {
+		String[] messages = { "Loading data.. Please Wait...", "Loading data.. Please Wait...", "Loading data.. Please Wait...",
+				"Loading data.. Please Wait...", "Fetching Google Olympic News\nPlease Wait...", "" };
+		for (int from = 0; from < 6; from++) {
+			Activity loading = start(to(LoadingScreenActivity.class).putExtra("From", from));
+			assertEquals(messages[from], ((TextView) loading.findViewById(R.id.tv_loadingMessage)).getText().toString());
+			assertEquals(View.VISIBLE, loading.findViewById(R.id.mainSpinner1).getVisibility());
+		}
+	}
+
+	@Test
+	public void fixturesListsTheWholeScheduleByTheTablesColumns() {
+		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+		Activity fixtures = start(to(Fixtures.class));
+		ListView lv = (ListView) fixtures.findViewById(R.id.fixtures_list);
+		assertEquals(new DataCentral().Sched.length, lv.getAdapter().getCount());
+		View first = ScheduleTest.row(lv, 0);
+		assertEquals("Group C", ScheduleTest.text(first, R.id.tv_Match));
+		assertEquals("18 Sep - 19:30", ScheduleTest.text(first, R.id.tv_DateTime));
+		assertEquals("Local Time : 18 Sep / 14:00 UTC", ScheduleTest.text(first, R.id.tv_LocalTime));
+		assertEquals("Sri Lanka", ScheduleTest.text(first, R.id.tv_Team1));
+		assertEquals("Zimbabwe", ScheduleTest.text(first, R.id.tv_Team2));
+		assertEquals("Mahinda Rajapaksa Stadium, Hambantota", ScheduleTest.text(first, R.id.tv_Venue));
+	}
+
+	@Test
+	public void aVenuesAboutAndScheduleTabs() {
+		Intent intent = to(About_Schedule_Activity.class).putExtra("Venue", "Pallekele Stadium, Kandy")
+				.putExtra("com.pridano.london_2012.Index", 2);
+		intent.setFlags(22);
+		Activity venue = start(intent);
+		Activity about = current(venue);
+		assertEquals("Pallekele Stadium, Kandy", ((TextView) about.findViewById(R.id.tv_About_VenueName)).getText().toString());
+		assertTrue(((TextView) about.findViewById(R.id.tv_About_Summ)).getText().toString().contains("Kandy"));
+
+		Activity schedule = tab(venue, R.id.tabhostVenue, 1);
+		assertEquals(Fixtures.class, schedule.getClass());
+		assertEquals(new DataCentral().Sched.length, ((ListView) schedule.findViewById(R.id.fixtures_list)).getAdapter().getCount());
+		venue.findViewById(R.id.iv_venue_back).performClick();
+		assertTrue(venue.isFinishing());
+	}
+}
