@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TabHost;
+import android.widget.TableLayout;
+import android.widget.TextView;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -108,6 +113,46 @@ public abstract class AppTest {
 		if (next == null && from.getParent() != null)
 			next = shadowOf(from.getParent()).getNextStartedActivity();
 		return start(next);
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable resource an image view shows. */
+	static int picture(View view, int id) {
+		return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	static int picture(Activity screen, int id) {
+		return picture(screen.getWindow().getDecorView(), id);
+	}
+
+	static View row(ListView lv, int position) {
+		return lv.getAdapter().getView(position, null, lv);
+	}
+
+	/** The screen's list (fixtures_list) once its rows are there. */
+	static ListView filled(Activity screen) {
+		ListView lv = (ListView) screen.findViewById(R.id.fixtures_list);
+		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
+		return lv;
+	}
+
+	static final int[] TABLES = { R.id.tl_firstGroup, R.id.tl_secondGroup, R.id.tl_thirdGroup, R.id.tl_fourthGroup };
+
+	/** A points table's row as its views show it: flag, then the six texts. */
+	static String tableRow(Activity points, int table, int index) {
+		ViewGroup cells = (ViewGroup) ((ViewGroup) ((TableLayout) points.findViewById(TABLES[table])).getChildAt(index)).getChildAt(0);
+		StringBuilder shown = new StringBuilder();
+		shown.append(shadowOf(((ImageView) cells.getChildAt(0)).getDrawable()).getCreatedFromResId());
+		for (int i = 1; i < 7; i++)
+			shown.append(' ').append(((TextView) cells.getChildAt(i)).getText());
+		return shown.toString();
 	}
 
 	/** The activity that a tab group shows now. */

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -22,10 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 17 to 22: info pages, sharing, store and mail, top apps and exit. */
 public class InfoShareTest extends AppTest {
-
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void theInfoIconsOpenTheirPages() {

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
@@ -40,18 +39,10 @@ public class LiveTest extends AppTest {
 
 	LiveScores live() {
 		header = open(launch(), R.id.tv_Scores);
-		assertEquals("Live Scores", ((TextView) header.findViewById(R.id.tv_TabHeader_scr_head)).getText().toString());
+		assertEquals("Live Scores", text(header, R.id.tv_TabHeader_scr_head));
 		LiveScores live = (LiveScores) current(header);
 		waitFor(() -> text(live, R.id.tv_team1).equals("WI"));
 		return live;
-	}
-
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	static int picture(Activity screen, int id) {
-		return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	@Test

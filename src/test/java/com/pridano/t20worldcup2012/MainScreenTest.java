@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -18,11 +16,11 @@ public class MainScreenTest extends AppTest {
 	static final String OFFLINE_NOTICE = "*App is running in Offline Mode";
 
 	static String scrollText(MainScreen main) {
-		return ((TextView) main.findViewById(R.id.tv_ScrollText)).getText().toString();
+		return text(main, R.id.tv_ScrollText);
 	}
 
 	static int icon(MainScreen main) {
-		return shadowOf(((ImageView) main.findViewById(R.id.iv_On_Off)).getDrawable()).getCreatedFromResId();
+		return picture(main, R.id.iv_On_Off);
 	}
 
 	@Test
@@ -31,9 +29,9 @@ public class MainScreenTest extends AppTest {
 		waitFor(() -> scrollText(main).startsWith("*Welcome to the T20 World Cup 2012 guide"));
 		assertTrue(DataCentral.online);
 		assertEquals(R.drawable.onlineaqua1, icon(main));
-		assertEquals("Full Schedule", ((TextView) main.findViewById(R.id.tv_Full_Schedule)).getText().toString());
+		assertEquals("Full Schedule", text(main, R.id.tv_Full_Schedule));
 		// The final (7 Oct 2012) has passed, so the countdown shows nothing.
-		assertEquals("", ((TextView) main.findViewById(R.id.tvdays)).getText().toString());
+		assertEquals("", text(main, R.id.tvdays));
 		assertFalse(DataCentral.launch);
 	}
 

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,17 +29,17 @@ public class NewsTest extends AppTest {
 	@Test
 	public void theNewsListsTheFeedsItemsAndAFlagReloadsForThatCountry() {
 		Activity screen = open(launch(), R.id.tv_GoogleNews);
-		assertEquals("Google News - T20 World Cup 2012", ((TextView) screen.findViewById(R.id.newsHeader)).getText().toString());
+		assertEquals("Google News - T20 World Cup 2012", text(screen, R.id.newsHeader));
 		ListView lv = news(screen);
 		assertEquals(3, lv.getAdapter().getCount());
-		View second = ScheduleTest.row(lv, 1);
-		assertEquals("Gayle hits six sixes as West Indies beat Australia ", ScheduleTest.text(second, R.id.gNews_title));
-		assertEquals("- The Hindu", ScheduleTest.text(second, R.id.gNews_pubBy));
-		assertEquals("Fri, 05 Oct 2012 18:40:00 GMT", ScheduleTest.text(second, R.id.gNews_pubDate));
+		View second = row(lv, 1);
+		assertEquals("Gayle hits six sixes as West Indies beat Australia ", text(second, R.id.gNews_title));
+		assertEquals("- The Hindu", text(second, R.id.gNews_pubBy));
+		assertEquals("Fri, 05 Oct 2012 18:40:00 GMT", text(second, R.id.gNews_pubDate));
 
 		Activity india = open(screen, R.id.iv_flag_India);
 		assertTrue(screen.isFinishing());
-		assertEquals("Google T20 News - India", ((TextView) india.findViewById(R.id.newsHeader)).getText().toString());
+		assertEquals("Google T20 News - India", text(india, R.id.newsHeader));
 		assertTrue(GoogleNewsActivity.URL.startsWith("http://news.google.co.in/news?q=t20+world+cup+2012+India,"));
 		assertEquals(3, news(india).getAdapter().getCount());
 
@@ -53,11 +52,11 @@ public class NewsTest extends AppTest {
 	public void anArticleOpensItsLinkAndItsBackButtonClosesIt() {
 		Activity screen = open(launch(), R.id.tv_GoogleNews);
 		ListView lv = news(screen);
-		lv.performItemClick(ScheduleTest.row(lv, 2), 2, 0);
+		lv.performItemClick(row(lv, 2), 2, 0);
 		Activity article = start(shadowOf(screen).getNextStartedActivity());
 		WebView web = (WebView) article.findViewById(R.id.webView_NewsArticle);
 		assertEquals("http://cricket-feed.example/news/semi-final-1.html", shadowOf(web).getLastLoadedUrl());
-		assertEquals("Google News", ((TextView) article.findViewById(R.id.webView_Header)).getText().toString());
+		assertEquals("Google News", text(article, R.id.webView_Header));
 		article.findViewById(R.id.iv_venue_back_webView).performClick();
 		assertTrue(article.isFinishing());
 	}

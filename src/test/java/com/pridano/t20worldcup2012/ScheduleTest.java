@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -31,20 +30,6 @@ public class ScheduleTest extends AppTest {
 		return tab(open(launch(), R.id.tv_Full_Schedule), R.id.tabhostMnW, event);
 	}
 
-	static ListView filled(Activity fixtures) {
-		ListView lv = (ListView) fixtures.findViewById(R.id.fixtures_list);
-		waitFor(() -> lv.getAdapter() != null && lv.getAdapter().getCount() > 0);
-		return lv;
-	}
-
-	static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	static View row(ListView lv, int position) {
-		return lv.getAdapter().getView(position, null, lv);
-	}
-
 	@Test
 	public void superEightsOnlineShowTheFeedsMatchesWithFlagsAndLocalTime() {
 		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
@@ -59,7 +44,7 @@ public class ScheduleTest extends AppTest {
 		assertEquals("Local Time : 27 Sep / 10:00 UTC", text(first, R.id.tv_LocalTime));
 		assertEquals("Sri Lanka", text(first, R.id.tv_Team1));
 		assertEquals("New Zealand", text(first, R.id.tv_Team2));
-		assertEquals(R.drawable.flag_sri_lanka, shadowOf(((ImageView) first.findViewById(R.id.iv_Flag1)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.flag_sri_lanka, picture(first, R.id.iv_Flag1));
 		assertEquals("Pallekele Stadium, Kandy", text(first, R.id.tv_Venue));
 		assertEquals("online", DataCentral.scheduleis);
 	}
@@ -166,7 +151,7 @@ public class ScheduleTest extends AppTest {
 	@Test
 	public void venuesListOnlyThatStadiumsMatches() {
 		Activity venues = open(launch(), R.id.tv_Venues);
-		assertEquals("Tournament Venues", ((TextView) venues.findViewById(R.id.tv_TabHeader_scr_head)).getText().toString());
+		assertEquals("Tournament Venues", text(venues, R.id.tv_TabHeader_scr_head));
 		Activity men = current(venues);
 		assertEquals(3, ((TabHost) men.findViewById(R.id.tabhostBad)).getTabWidget().getTabCount());
 		Activity women = tab(venues, R.id.tabhost_header, 1);
@@ -192,16 +177,16 @@ public class ScheduleTest extends AppTest {
 	public void theVenuesPagesShowEachStadium() {
 		Activity venues = open(launch(), R.id.tv_Venues);
 		Activity about = open(venues, R.id.iv_Teams_Head_Back);
-		assertEquals("About Venues", ((TextView) about.findViewById(R.id.tv_Tab_scr_head)).getText().toString());
+		assertEquals("About Venues", text(about, R.id.tv_Tab_scr_head));
 		String[] names = { "Galle International Stadium", "Mahinda Rajapaksa Stadium, Hambantota",
 				"Pallekele Stadium, Kandy", "R Premadasa Stadium, Colombo" };
 		int[] pictures = { R.drawable.galle, R.drawable.rajapaksa, R.drawable.pallekele2, R.drawable.premadasa1 };
 		String[] places = { "Galle", "Hambantota", "Kandy", "Colombo" };
 		for (int i = 0; i < 4; i++) {
 			Activity page = tab(about, R.id.tabhostMnW, i);
-			assertEquals(names[i], ((TextView) page.findViewById(R.id.tv_About_VenueName)).getText().toString());
-			assertEquals(pictures[i], shadowOf(((ImageView) page.findViewById(R.id.iv_About_Image)).getDrawable()).getCreatedFromResId());
-			assertTrue(((TextView) page.findViewById(R.id.tv_About_Summ)).getText().toString().contains(places[i]));
+			assertEquals(names[i], text(page, R.id.tv_About_VenueName));
+			assertEquals(pictures[i], picture(page, R.id.iv_About_Image));
+			assertTrue(text(page, R.id.tv_About_Summ).contains(places[i]));
 		}
 		about.findViewById(R.id.iv_Bad_Scr_Home).performClick();
 		assertTrue(about.isFinishing());

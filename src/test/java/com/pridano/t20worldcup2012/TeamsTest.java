@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TableLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -24,37 +22,29 @@ public class TeamsTest extends AppTest {
 		return open(grid, flag);
 	}
 
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	static int picture(View view, int id) {
-		return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
 	@Test
 	public void indiasPlayersOnlineWithTheirRoleFigures() {
 		Activity india = team(0, R.id.iv_mens_India);
 		assertEquals("Men's Team India", text(india, R.id.tv_TabHeader_scr_head));
-		ListView lv = ScheduleTest.filled(current(india));
+		ListView lv = filled(current(india));
 		assertEquals(4, lv.getAdapter().getCount());
-		View sehwag = ScheduleTest.row(lv, 0);
-		assertEquals("Virender Sehwag", ScheduleTest.text(sehwag, R.id.tv_player));
-		assertEquals("Age: 33", ScheduleTest.text(sehwag, R.id.tv_Age));
-		assertEquals("Runs: 340", ScheduleTest.text(sehwag, R.id.tv_com1));
-		assertEquals("Avg: 22.66", ScheduleTest.text(sehwag, R.id.tv_com2));
-		assertEquals("SR: 152.46", ScheduleTest.text(sehwag, R.id.tv_com3));
+		View sehwag = row(lv, 0);
+		assertEquals("Virender Sehwag", text(sehwag, R.id.tv_player));
+		assertEquals("Age: 33", text(sehwag, R.id.tv_Age));
+		assertEquals("Runs: 340", text(sehwag, R.id.tv_com1));
+		assertEquals("Avg: 22.66", text(sehwag, R.id.tv_com2));
+		assertEquals("SR: 152.46", text(sehwag, R.id.tv_com3));
 		assertEquals(R.drawable.batnew, picture(sehwag, R.id.iv_role));
 		assertEquals(app().getResources().getIdentifier("drawable/sehwag", null, app().getPackageName()), picture(sehwag, R.id.iv_player));
-		assertEquals(R.drawable.gloves, picture(ScheduleTest.row(lv, 2), R.id.iv_role));
-		assertEquals("Cts: 15", ScheduleTest.text(ScheduleTest.row(lv, 2), R.id.tv_com2));
-		assertEquals(R.drawable.ball1, picture(ScheduleTest.row(lv, 3), R.id.iv_role));
-		assertEquals("Econ.: 7.84", ScheduleTest.text(ScheduleTest.row(lv, 3), R.id.tv_com2));
+		assertEquals(R.drawable.gloves, picture(row(lv, 2), R.id.iv_role));
+		assertEquals("Cts: 15", text(row(lv, 2), R.id.tv_com2));
+		assertEquals(R.drawable.ball1, picture(row(lv, 3), R.id.iv_role));
+		assertEquals("Econ.: 7.84", text(row(lv, 3), R.id.tv_com2));
 	}
 
 	static PlayerStat tapPlayer(Activity players, int position) {
-		ListView lv = ScheduleTest.filled(players);
-		lv.performItemClick(ScheduleTest.row(lv, position), position, 0);
+		ListView lv = filled(players);
+		lv.performItemClick(row(lv, position), position, 0);
 		idle();
 		return (PlayerStat) start(shadowOf(players).getNextStartedActivity());
 	}
@@ -65,7 +55,7 @@ public class TeamsTest extends AppTest {
 		assertEquals("India", text(stat, R.id.tv_p_coutry));
 		assertEquals("Irfan Pathan", text(stat, R.id.tvplayername));
 		assertEquals("Allrounder", text(stat, R.id.tv_p_role));
-		assertEquals(app().getResources().getIdentifier("drawable/irfan_pathan", null, app().getPackageName()), picture(stat.getWindow().getDecorView(), R.id.iv_playerpic));
+		assertEquals(app().getResources().getIdentifier("drawable/irfan_pathan", null, app().getPackageName()), picture(stat, R.id.iv_playerpic));
 		assertTrue(text(stat, R.id.tvbwkts).startsWith("Wickets: "));
 		stat.findViewById(R.id.ivback).performClick();
 		assertTrue(stat.isFinishing());
@@ -75,7 +65,7 @@ public class TeamsTest extends AppTest {
 	public void offlineThePlayersAndTheirStatsComeFromTheAppsTable() {
 		noNetwork();
 		Activity players = current(team(0, R.id.iv_mens_India));
-		assertEquals(15, ScheduleTest.filled(players).getAdapter().getCount());
+		assertEquals(15, filled(players).getAdapter().getCount());
 		PlayerStat stat = tapPlayer(players, 0);
 		assertEquals("*Device is Offline, Stats might not be up to date", ShadowToast.getTextOfLatestToast());
 		assertEquals("Virender Sehwag", text(stat, R.id.tvplayername));
@@ -93,8 +83,8 @@ public class TeamsTest extends AppTest {
 		Activity england = team(1, R.id.iv_womens_England);
 		assertEquals("Women's Team England", text(england, R.id.tv_listview_head));
 		ListView lv = (ListView) england.findViewById(R.id.listView_header);
-		ScheduleTest.waitFor(() -> lv.getAdapter() != null);
-		assertEquals("Charlotte Edwards (c)", ScheduleTest.text(ScheduleTest.row(lv, 0), R.id.tv_player));
+		waitFor(() -> lv.getAdapter() != null);
+		assertEquals("Charlotte Edwards (c)", text(row(lv, 0), R.id.tv_player));
 
 		Activity back = open(england, R.id.iv_listview_Back);
 		assertTrue(england.isFinishing());
@@ -112,13 +102,8 @@ public class TeamsTest extends AppTest {
 		TableLayout rows = (TableLayout) h2h.findViewById(R.id.tl_firstGroup);
 		waitFor(() -> rows.getChildCount() > 0);
 		assertEquals(11, rows.getChildCount());
-		android.view.ViewGroup first = (android.view.ViewGroup) ((android.view.ViewGroup) rows.getChildAt(0)).getChildAt(0);
-		assertEquals("Australia", ((TextView) first.getChildAt(1)).getText().toString());
-		assertEquals("6", ((TextView) first.getChildAt(2)).getText().toString());
-		assertEquals("50%", ((TextView) first.getChildAt(6)).getText().toString());
-		assertEquals(R.drawable.flag_australia, shadowOf(((ImageView) first.getChildAt(0)).getDrawable()).getCreatedFromResId());
-		TextView rate = (TextView) h2h.findViewById(R.id.fourthGroup);
-		assertEquals("Like our App? Rate US..", rate.getText().toString());
+		assertEquals(R.drawable.flag_australia + " Australia 6 3 3 0 50%", tableRow(h2h, 0, 0));
+		assertEquals("Like our App? Rate US..", text(h2h, R.id.fourthGroup));
 		assertEquals(View.GONE, h2h.findViewById(R.id.ll_secondGroup).getVisibility());
 	}
 

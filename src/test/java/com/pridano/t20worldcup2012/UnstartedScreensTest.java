@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.TimeZone;
 
@@ -26,7 +25,7 @@ public class UnstartedScreensTest extends AppTest {
 				"Loading data.. Please Wait...", "Fetching Google Olympic News\nPlease Wait...", "" };
 		for (int from = 0; from < 6; from++) {
 			Activity loading = start(to(LoadingScreenActivity.class).putExtra("From", from));
-			assertEquals(messages[from], ((TextView) loading.findViewById(R.id.tv_loadingMessage)).getText().toString());
+			assertEquals(messages[from], text(loading, R.id.tv_loadingMessage));
 			assertEquals(View.VISIBLE, loading.findViewById(R.id.mainSpinner1).getVisibility());
 		}
 	}
@@ -37,13 +36,13 @@ public class UnstartedScreensTest extends AppTest {
 		Activity fixtures = start(to(Fixtures.class));
 		ListView lv = (ListView) fixtures.findViewById(R.id.fixtures_list);
 		assertEquals(new DataCentral().Sched.length, lv.getAdapter().getCount());
-		View first = ScheduleTest.row(lv, 0);
-		assertEquals("Group C", ScheduleTest.text(first, R.id.tv_Match));
-		assertEquals("18 Sep - 19:30", ScheduleTest.text(first, R.id.tv_DateTime));
-		assertEquals("Local Time : 18 Sep / 14:00 UTC", ScheduleTest.text(first, R.id.tv_LocalTime));
-		assertEquals("Sri Lanka", ScheduleTest.text(first, R.id.tv_Team1));
-		assertEquals("Zimbabwe", ScheduleTest.text(first, R.id.tv_Team2));
-		assertEquals("Mahinda Rajapaksa Stadium, Hambantota", ScheduleTest.text(first, R.id.tv_Venue));
+		View first = row(lv, 0);
+		assertEquals("Group C", text(first, R.id.tv_Match));
+		assertEquals("18 Sep - 19:30", text(first, R.id.tv_DateTime));
+		assertEquals("Local Time : 18 Sep / 14:00 UTC", text(first, R.id.tv_LocalTime));
+		assertEquals("Sri Lanka", text(first, R.id.tv_Team1));
+		assertEquals("Zimbabwe", text(first, R.id.tv_Team2));
+		assertEquals("Mahinda Rajapaksa Stadium, Hambantota", text(first, R.id.tv_Venue));
 	}
 
 	@Test
@@ -53,8 +52,8 @@ public class UnstartedScreensTest extends AppTest {
 		intent.setFlags(22);
 		Activity venue = start(intent);
 		Activity about = current(venue);
-		assertEquals("Pallekele Stadium, Kandy", ((TextView) about.findViewById(R.id.tv_About_VenueName)).getText().toString());
-		assertTrue(((TextView) about.findViewById(R.id.tv_About_Summ)).getText().toString().contains("Kandy"));
+		assertEquals("Pallekele Stadium, Kandy", text(about, R.id.tv_About_VenueName));
+		assertTrue(text(about, R.id.tv_About_Summ).contains("Kandy"));
 
 		Activity schedule = tab(venue, R.id.tabhostVenue, 1);
 		assertEquals(Fixtures.class, schedule.getClass());
