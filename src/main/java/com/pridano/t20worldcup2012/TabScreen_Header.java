@@ -174,9 +174,7 @@ public class TabScreen_Header extends ActivityGroup implements View.OnClickListe
 		else if(from.equals("Teams")){
 			Intent intent_tab = new Intent().setClass(this, Tab_Mens_Womens.class);
 			intent_tab.putExtra("com.pridano.t20worldcup2012.From", "Teams");
-			// This key ends with a space, so Tab_Mens_Womens reading "...Event" gets null and
-			// opens on the men's tab.
-			intent_tab.putExtra("com.pridano.t20worldcup2012.Event ", "Men's");
+			intent_tab.putExtra("com.pridano.t20worldcup2012.Event", "Men's");
 			intent_tab.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent_tab);
 		}

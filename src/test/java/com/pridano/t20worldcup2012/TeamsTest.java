@@ -40,6 +40,10 @@ public class TeamsTest extends AppTest {
 		assertEquals("Cts: 15", text(row(lv, 2), R.id.tv_com2));
 		assertEquals(R.drawable.ball1, picture(row(lv, 3), R.id.iv_role));
 		assertEquals("Econ.: 7.84", text(row(lv, 3), R.id.tv_com2));
+
+		Activity back = open(india, R.id.iv_Teams_Head_Back);
+		assertEquals("Men's", back.getIntent().getStringExtra("com.pridano.t20worldcup2012.Event"));
+		assertEquals("Participating Teams", text(back, R.id.tv_Tab_scr_head));
 	}
 
 	static PlayerStat tapPlayer(Activity players, int position) {
