@@ -26,10 +26,10 @@ import org.xml.sax.SAXException;
  */
 public class XMLParser {
 
-	Context context = null;
-
+	/**
+	 * Callers hand in their screen; fetching and parsing need nothing from it.
+	 */
 	public XMLParser(Context context) {
-		this.context = context;
 	}
 
 	/**
