@@ -85,8 +85,7 @@ public abstract class AppTest {
 	/** The launcher icon: MainScreen, as the manifest's MAIN/LAUNCHER entry starts it. */
 	static MainScreen launch() {
 		Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-		MainScreen main = (MainScreen) start(intent);
-		return main;
+		return (MainScreen) start(intent);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -109,10 +108,7 @@ public abstract class AppTest {
 	static Activity open(Activity from, View view) {
 		assertTrue(view.performClick());
 		idle();
-		Intent next = shadowOf(from).getNextStartedActivity();
-		if (next == null && from.getParent() != null)
-			next = shadowOf(from.getParent()).getNextStartedActivity();
-		return start(next);
+		return start(shadowOf(from).getNextStartedActivity());
 	}
 
 	static String text(Activity screen, int id) {
