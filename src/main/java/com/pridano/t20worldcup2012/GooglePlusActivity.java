@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
-
-import java.util.List;
 
 /**
  * Builds a text share aimed only at the Google+ app, and offers to install it when the share
@@ -40,15 +36,11 @@ public class GooglePlusActivity extends Activity {
 		}
 		Intent shareIntent =ShareCompat.IntentBuilder.from(this).setText(tweetMsg).setType("text/plain").getIntent().setPackage("com.google.android.apps.plus");
 		
-		List<ResolveInfo> list = getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);
 		try
 		{
-			// When no activity handles the intent, nothing is started and the activity just
-			// finishes; the install prompt appears only if the start throws.
-			if(list.size()>0)
-			{
-				startActivityForResult(shareIntent, 301);
-			}
+			// Without the G+ app nothing takes the share, the start throws and the install
+			// prompt shows.
+			startActivityForResult(shareIntent, 301);
 			finish();
 		}catch (Exception e) {
 			launchGPlusInstall ();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ShareCompat;
@@ -26,10 +25,7 @@ public class TweetActivity extends Activity {
 		}
 		Intent shareIntent = ShareCompat.IntentBuilder.from(this).setText(tweetMsg).setType("text/plain").getIntent().setPackage("com.twitter.android");
 		try {
-			// As for G+, with no Twitter app nothing starts and the screen just closes; the
-			// install prompt comes only when the start itself fails.
-			if (getPackageManager().queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0)
-				startActivityForResult(shareIntent, 201);
+			startActivityForResult(shareIntent, 201);
 			finish();
 		} catch (Exception e) {
 			new AlertDialog.Builder(this)

@@ -1,12 +1,14 @@
 package com.pridano.t20worldcup2012;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -75,9 +77,27 @@ public class InfoShareTest extends AppTest {
 	}
 
 	@Test
-	public void withoutTheirAppTheShareScreensJustClose() {
-		assertNull(shareFrom(R.id.iv_Twitter));
-		assertNull(shareFrom(R.id.iv_GPlusShare));
+	public void withoutTheirAppTheShareScreensOfferToInstallIt() {
+		int[] icons = { R.id.iv_TwitterShare, R.id.iv_GPlusShare };
+		String[] apps = { "com.twitter.android", "com.google.android.apps.plus" };
+		for (int i = 0; i < 2; i++) {
+			for (int button : new int[] { AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE }) {
+				// As on a device, a start that no app takes throws.
+				shadowOf((Application) app()).checkActivities(true);
+				Activity screen = open(launch(), icons[i]);
+				AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+				assertTrue(shadowOf(prompt).getMessage().toString().startsWith("This plug-in requires"));
+				assertFalse(screen.isFinishing());
+				// The store takes the market link.
+				shadowOf((Application) app()).checkActivities(false);
+				prompt.getButton(button).performClick();
+				idle();
+				assertTrue(screen.isFinishing());
+				Intent market = shadowOf(screen).getNextStartedActivity();
+				assertEquals(button == AlertDialog.BUTTON_POSITIVE ? "market://details?id=" + apps[i] : null,
+						market == null ? null : market.getDataString());
+			}
+		}
 	}
 
 	static String facebookLog() {
