@@ -299,8 +299,9 @@ public class LiveScores extends Activity {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								// Starts a separate polling task. It keeps looping until stopRun
-								// is set, the same as the first task.
-								new BackgroundAsyncTask().execute();
+								// is set, the same as the first task, so it runs beside the
+								// other screens' tasks.
+								new BackgroundAsyncTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 							}
 						}).setNeutralButton("Stay", new DialogInterface.OnClickListener() {

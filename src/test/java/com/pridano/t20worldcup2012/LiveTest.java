@@ -83,6 +83,21 @@ public class LiveTest extends AppTest {
 		assertFalse(live.stopRun);
 	}
 
+	@Test
+	public void retryAfterAFailedFetchFillsTheScoreCardAndHoldsUpNoOtherScreen() {
+		withoutFeed("site/t20_data/livescore.xml", () -> {
+			header = open(launch(), R.id.tv_Scores);
+			waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		});
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("No Network Connection:", shadowOf(dialog).getTitle().toString());
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		LiveScores live = (LiveScores) current(header);
+		waitFor(() -> text(live, R.id.tv_team1).equals("WI"));
+		back();
+		filled(current(current(open(launch(), R.id.tv_Full_Schedule))));
+	}
+
 	static void assertRows(FullScoreBoard board, int table, int count) {
 		assertEquals(count, ((TableLayout) board.findViewById(table)).getChildCount());
 	}
