@@ -378,7 +378,12 @@ public class Fixtures_server extends Activity implements
 			// If the parse fails, the row's DeviceTime is the empty string and an alert is shown.
 			// The alert appears once for each row that fails, not once per list.
 			parse=false;
-			disableTime();
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					disableTime();
+				}
+			});
 			return "";
 			
 		}
@@ -1041,8 +1046,6 @@ public class Fixtures_server extends Activity implements
 						String time=parser.getValue(e, KEY_TIMELOCAL);
 						
 						map.put(KEY_TIMELOCAL, date+" - "+time);
-						// getLocalTime can show an AlertDialog, and here it is called from the
-						// background thread.
 						map.put("DeviceTime", getLocalTime(date,time));
 						
 						temp=parser.getValue(e, KEY_TEAM1);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -47,6 +48,19 @@ public class ScheduleTest extends AppTest {
 		assertEquals(R.drawable.flag_sri_lanka, picture(first, R.id.iv_Flag1));
 		assertEquals("Pallekele Stadium, Kandy", text(first, R.id.tv_Venue));
 		assertEquals("online", DataCentral.scheduleis);
+	}
+
+	@Test
+	public void onADeviceInAnotherLanguageTheRowsShowWithTheConversionDialog() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.FRENCH);
+		try {
+			ListView lv = filled(current(schedule(0)));
+			assertEquals("", text(row(lv, 0), R.id.tv_LocalTime));
+			assertEquals("Time Conversion Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	@Test
