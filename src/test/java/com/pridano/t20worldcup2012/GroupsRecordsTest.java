@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TableLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -68,10 +67,8 @@ public class GroupsRecordsTest extends AppTest {
 	}
 
 	static String record(ListView lv, int position) {
-		View row = lv.getAdapter().getView(position, null, lv);
-		return picture(row, R.id.iv_record_country)
-				+ " " + ((TextView) row.findViewById(R.id.tv_record_player)).getText()
-				+ " " + ((TextView) row.findViewById(R.id.tv_record_result)).getText();
+		View row = row(lv, position);
+		return picture(row, R.id.iv_record_country) + " " + text(row, R.id.tv_record_player) + " " + text(row, R.id.tv_record_result);
 	}
 
 	@Test
