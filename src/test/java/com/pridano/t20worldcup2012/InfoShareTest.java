@@ -94,8 +94,10 @@ public class InfoShareTest extends AppTest {
 				idle();
 				assertTrue(screen.isFinishing());
 				Intent market = shadowOf(screen).getNextStartedActivity();
-				assertEquals(button == AlertDialog.BUTTON_POSITIVE ? "market://details?id=" + apps[i] : null,
-						market == null ? null : market.getDataString());
+				if (button == AlertDialog.BUTTON_POSITIVE)
+					assertEquals("market://details?id=" + apps[i], market.getDataString());
+				else
+					assertNull(market);
 			}
 		}
 	}
