@@ -35,7 +35,7 @@ public class Commentary extends Activity{
 	ArrayList<HashMap<String, Object>> fixtureItems = new ArrayList<HashMap<String, Object>>();
 	
 	ProgressDialog dialog = null;
-	boolean stopRun = false;
+	volatile boolean stopRun = false;
 	
 	SimpleAdapter adapter = null;
 	ListView lv=null;
@@ -65,8 +65,8 @@ public class Commentary extends Activity{
 		@Override
 		protected Void doInBackground(Void... voids) {
  
-			// The loop runs until onKeyDown sets stopRun. A sleep already in progress still runs
-			// out, so up to one more fetch may follow Back.
+			// The loop runs until onKeyDown or onDestroy sets stopRun. A sleep already in progress
+			// still runs out, so up to one more fetch may follow Back.
 			while(!stopRun){
 				/*	Prepare the update through HttpGet. A new HttpGet object is created for each "fetch". */
 				DefaultHttpClient httpClient=new DefaultHttpClient();
@@ -94,6 +94,7 @@ public class Commentary extends Activity{
 					}catch (IOException e) {
 						e.getMessage();
 					}
+				httpClient.getConnectionManager().shutdown();
 
 				
 				/* Boolean value is set to false to indicate that the connection has been 
@@ -115,7 +116,8 @@ public class Commentary extends Activity{
 				progressUpdate.setVisibility(View.VISIBLE);
 			}
 			else{
-				 if(ball.equals(null)){
+				 // Nothing has been fetched yet, or the feed was empty.
+				 if(ball == null || ball.equals("")){
 					 Toast.makeText(getParent(), "No Data", Toast.LENGTH_SHORT).show();
 				 }
 				else{
@@ -149,4 +151,11 @@ public class Commentary extends Activity{
 	        }
 	        return super.onKeyDown(keyCode, event);
 	    }
+
+	@Override
+	protected void onDestroy() {
+		// Ends the loop when the screen goes without Back, as when its tab group closes.
+		stopRun = true;
+		super.onDestroy();
+	}
 }

@@ -167,15 +167,12 @@ public class GoogleNewsActivity extends Activity implements View.OnClickListener
     	
     	
     	int i, j = 0;
-    	// Scans back to the last " - " separator. If none is found the loop stops at i == 0, and
-    	// the publisher part becomes the whole string.
+    	// Scans back to the last " - " separator. If none is found the loop stops at i == 0.
     	for (i = value.length() - 1; i > 0; i--)
     	{
-    		if (value.charAt(i) == '-')
+    		// A '-' at the last index is followed by nothing, so it is no separator.
+    		if (value.charAt(i) == '-' && i + 1 < value.length())
     		{
-    			// Reading i + 1 is in range only because the scan starts at length - 1 and a '-'
-    			// at the last index is followed by nothing; a title ending in '-' would throw
-    			// here.
     			if (value.charAt(i + 1) == ' ')
     			{
     				if (value.charAt(i - 1) == ' ')
@@ -186,6 +183,9 @@ public class GoogleNewsActivity extends Activity implements View.OnClickListener
     		}
     	}
     	
+    	// With no separator the whole string is the title and the publisher part is empty.
+    	if (i <= 0)
+    		i = value.length();
     	// The publisher part keeps its leading "- ", so index 2 is its first letter: "Win - the
     	// Hindu" gives "- the Hindu", capitalised to "- The Hindu".
     	newsTitle_pubBy[1] = new String(value.substring(i,value.length()));
@@ -204,20 +204,28 @@ public class GoogleNewsActivity extends Activity implements View.OnClickListener
     		newsTitle_pubBy[0] = new String(value.substring(j,i));
     	else
     		newsTitle_pubBy[0] = new String(value.substring(0,i));
-    	// Throws on an empty title, e.g. a feed title starting with " - ".
-    	char ch = newsTitle_pubBy[0].charAt(0);
+    	// An empty title or publisher part has no letter to capitalise.
+    	char ch;
+    	char tempA[];
+    	if (newsTitle_pubBy[0].length() > 0)
+    	{
+    	ch = newsTitle_pubBy[0].charAt(0);
     	if (Character.isLowerCase(ch))
     		ch = Character.toUpperCase(ch);
-    	char tempA[] = newsTitle_pubBy[0].toCharArray();
+    	tempA = newsTitle_pubBy[0].toCharArray();
     	tempA[0] = ch;
     	newsTitle_pubBy[0] = String.valueOf(tempA);
+    	}
     	
+    	if (newsTitle_pubBy[1].length() > 2)
+    	{
     	ch = newsTitle_pubBy[1].charAt(2);
     	if (Character.isLowerCase(ch))
     		ch = Character.toUpperCase(ch);
     	tempA = newsTitle_pubBy[1].toCharArray();
     	tempA[2] = ch;
     	newsTitle_pubBy[1] = String.valueOf(tempA);
+    	}
     	
      	return newsTitle_pubBy;
     }

@@ -343,8 +343,8 @@ public class LiveScores extends Activity {
 
 					nl = doc.getElementsByTagName(KEY_ITEM);
 
-					// A fresh map is made each round. If parsing fails partway, the map holds only
-					// the keys put before the failure.
+					// A fresh map is made each round. If the fetch or the parsing fails, the map is
+					// dropped, so the error dialog shows instead of the last round's scores.
 					map = new HashMap<String, Object>();
 					Element e = (Element) nl.item(i);
 
@@ -390,6 +390,7 @@ public class LiveScores extends Activity {
 					map.put("match", parser.getValue(e, "match"));
 
 				} catch (NullPointerException e) {
+					map = null;
 				}
 
 				if (!isCancelled()) {

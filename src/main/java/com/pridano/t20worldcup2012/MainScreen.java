@@ -539,24 +539,21 @@ public class MainScreen extends Activity implements View.OnClickListener {
 						if(sec == 0)
 						{
 							// sec restarts at 60 so the next timer runs a full minute; its first
-							// tick shows 59.
+							// tick shows 59. A minute is taken from the hours only when none is
+							// left, and an hour from the days only when none is left.
 							sec = 60;
 							if(min > 0)
 							min--;
-						}
-						if(min == 0)
-						{
-							min = 59;
-							if(hours > 0)
-								hours--;
-						}
-						if(hours == 0)
-						{
-							if(days > 0)
+							else
 							{
-								hours = 23;
-								if(days > 0)
+								min = 59;
+								if(hours > 0)
+									hours--;
+								else if(days > 0)
+								{
+									hours = 23;
 									days--;
+								}
 							}
 						}
 					    startCountDown(days, hours, min, sec);
@@ -759,6 +756,14 @@ public class MainScreen extends Activity implements View.OnClickListener {
 		}
 		
 		super.onResume();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// The countdown's timers would otherwise go on, each starting the next, after the screen is gone.
+		if(cdt != null)
+			cdt.cancel();
+		super.onDestroy();
 	}
 	
 	// Fetches the scroll text into page1. Failures are swallowed, and page1 then keeps its last

@@ -48,8 +48,8 @@ public class PointsTable extends Activity {
 	static final String KEY_WINP = "winp";
 	ProgressDialog dialog = null;
 	/**
-	 * Rows are only ever appended and never cleared. A Retry from getDialog therefore adds the
-	 * fetched rows to whatever is already in the list.
+	 * Rows are appended as they are read. getDialog clears them, with the tables, before a Retry or
+	 * Go Offline fills them again.
 	 */
 	ArrayList<HashMap<String, String>> pointsItems = new ArrayList<HashMap<String, String>>();
 	TableLayout tableLayout1 = null, tableLayout2 = null, tableLayout3 = null,
@@ -525,6 +525,11 @@ public class PointsTable extends Activity {
 	 * flag, so later screens that read DataCentral.online also use the offline data.
 	 */
 	void getDialog(Context ctx) {
+		// Rows of a failed fetch go, so that the next fill does not repeat them.
+		pointsItems.clear();
+		tableLayout2.removeAllViews();
+		tableLayout3.removeAllViews();
+		tableLayout4.removeAllViews();
 		new AlertDialog.Builder(ctx)
 				.setTitle("No Network Connection:")
 				.setMessage(
@@ -547,8 +552,6 @@ public class PointsTable extends Activity {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								DataCentral.online = false;
-								// Rows left over from the failed fetch stay in pointsItems, and
-								// the offline rows are added after them.
 								getofflinedata();
 							}
 						})

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.os.AsyncTask;
 import android.view.KeyEvent;
 import android.view.View;
@@ -81,6 +82,10 @@ public class LiveTest extends AppTest {
 		assertTrue(text(commentary, R.id.ballupdate).startsWith("15.2 Narine to Kulasekara"));
 		assertEquals(AsyncTask.Status.RUNNING, live.liveScoreTask.getStatus());
 		assertFalse(live.stopRun);
+
+		// Closing the tab group without Back ends the commentary's loop too.
+		new Instrumentation().callActivityOnDestroy(header);
+		assertTrue(commentary.stopRun);
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -73,5 +75,22 @@ public class MainScreenTest extends AppTest {
 		assertEquals(R.drawable.onlineaqua1, icon(main));
 		waitFor(() -> scrollText(main).startsWith("*Welcome"));
 		assertTrue(ShadowAlertDialog.getLatestDialog() == dialog);
+	}
+
+	/**
+	 * When a minute's timer ends (onFinish, as the timer calls it), a unit is taken from the next
+	 * one up only when it is used up.
+	 */
+	@Test
+	public void theCountdownCarriesOnlyFromAUsedUpUnit() throws Exception {
+		MainScreen main = launch();
+		Method start = MainScreen.class.getDeclaredMethod("startCountDown", int.class, int.class, int.class, int.class);
+		start.setAccessible(true);
+		start.invoke(main, 0, 0, 1, 0);
+		main.cdt.onFinish();
+		assertEquals("0 0 0", text(main, R.id.tvdays) + " " + text(main, R.id.tvhours) + " " + text(main, R.id.tvmins));
+		start.invoke(main, 1, 0, 5, 0);
+		main.cdt.onFinish();
+		assertEquals("1 0 4", text(main, R.id.tvdays) + " " + text(main, R.id.tvhours) + " " + text(main, R.id.tvmins));
 	}
 }

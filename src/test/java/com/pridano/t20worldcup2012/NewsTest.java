@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,11 +75,7 @@ public class NewsTest extends AppTest {
 		assertArrayEquals(new String[] { "India - England series level ", "- BBC Sport" },
 				split("India - England series level - BBC Sport"));
 		assertArrayEquals(new String[] { "Rain stops play ", "- Reuters" }, split("Live: rain stops play - Reuters"));
-		// A title with no " - " publisher leaves an empty title, which throws, as its comment says.
-		try {
-			split("No publisher here");
-			fail();
-		} catch (StringIndexOutOfBoundsException expected) {
-		}
+		// A title with no " - " publisher is all title.
+		assertArrayEquals(new String[] { "No publisher here", "" }, split("No publisher here"));
 	}
 }
