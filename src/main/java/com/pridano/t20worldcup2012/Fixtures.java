@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class Fixtures extends Activity implements AdapterView.OnItemClickListener {
@@ -84,14 +85,13 @@ public class Fixtures extends Activity implements AdapterView.OnItemClickListene
 		// The time value must be a String of at least five characters starting with "HH:mm", or
 		// this throws. For example, "19:30 onwards" becomes "19:30".
 		String timeStart = ((String) time1).substring(0, 5);
-		// With date "18 Sep" and time "19:30", this builds "18 Sep / 19:30 GMT+05:30".
-		String fromDateString = d.toString()+" / "+timeStart+" GMT+05:30";
+		// With date "18 Sep" and time "19:30", this builds "18 Sep 2012 / 19:30 GMT+05:30".
+		String fromDateString = d.toString()+" 2012 / "+timeStart+" GMT+05:30";
 		Date fromDate;
 		String output = "";
-		// The pattern has no year, so parsing fills in SimpleDateFormat's default year. MMM month
-		// names are matched against the device's default locale, so names in another language end
-		// in ParseException.
-		DateFormat formatter = new SimpleDateFormat("dd MMM / HH:mm zzz");
+		// The year is the tournament's, so the device zone's rules for 2012 apply below. Month
+		// names are read in English, as the schedule writes them, whatever the device's language.
+		DateFormat formatter = new SimpleDateFormat("dd MMM yyyy / HH:mm zzz", Locale.ENGLISH);
 		try {
 			fromDate = (Date) formatter.parse(fromDateString);
 			parse = true;
@@ -101,9 +101,10 @@ public class Fixtures extends Activity implements AdapterView.OnItemClickListene
 			return output;
 		}
 	
-		// Reusing the same formatter with the device zone turns the parsed instant into local wall
-		// time. On a GMT device, "18 Sep / 19:30 GMT+05:30" prints as "18 Sep / 14:00 GMT".
+		// A formatter without the year, in the device zone, turns the parsed instant into local
+		// wall time. On a GMT device, "18 Sep 2012 / 19:30 GMT+05:30" prints as "18 Sep / 14:00 GMT".
 		TimeZone central = TimeZone.getDefault();
+		formatter = new SimpleDateFormat("dd MMM / HH:mm zzz", Locale.ENGLISH);
 		formatter.setTimeZone(central);
 		
 		output = "Local Time : "+formatter.format(fromDate);			

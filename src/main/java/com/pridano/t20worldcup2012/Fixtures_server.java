@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.w3c.dom.Document;
@@ -358,15 +359,16 @@ public class Fixtures_server extends Activity implements
 	/**
 	 * Treats the feed time as GMT+05:30 and formats it in the device's default zone. Only the
 	 * first five characters of time ("HH:mm") are used, so time must be at least five characters
-	 * long. Example: date "30 Sep" and time "15:30" give "30 Sep / 15:30 GMT+05:30". On a UTC
-	 * device this becomes "Local Time : 30 Sep / 10:00 UTC". No year is parsed, so the parse uses
-	 * the formatter's default year.
+	 * long. Example: date "30 Sep" and time "15:30" give "30 Sep 2012 / 15:30 GMT+05:30". On a UTC
+	 * device this becomes "Local Time : 30 Sep / 10:00 UTC". The year is the tournament's, so the
+	 * device zone's rules for 2012 apply, and month names are read and written in English, as the
+	 * feed writes them and onItemClick reads them, whatever the device's language.
 	 */
 	public String getLocalTime(Object date, Object time) {
 		String timeStart = ((String) time).substring(0, 5);
-		String fromDateString = date.toString() + " / " + timeStart	+ " GMT+05:30";
+		String fromDateString = date.toString() + " 2012 / " + timeStart	+ " GMT+05:30";
 		
-		DateFormat formatter = new SimpleDateFormat("dd MMM / HH:mm zzz");
+		DateFormat formatter = new SimpleDateFormat("dd MMM yyyy / HH:mm zzz", Locale.ENGLISH);
 		Date fromDate=null;
 		
 		try {
@@ -389,6 +391,7 @@ public class Fixtures_server extends Activity implements
 		}
 		
 		TimeZone central = TimeZone.getDefault();
+		formatter = new SimpleDateFormat("dd MMM / HH:mm zzz", Locale.ENGLISH);
 		formatter.setTimeZone(central);
 		// onItemClick reads this text by fixed character positions. The "Local Time : " prefix is
 		// 13 characters long, so the day starts at index 13 and the month at index 16. Changing
@@ -521,14 +524,22 @@ public class Fixtures_server extends Activity implements
 					// These offsets follow the "Local Time : dd MMM / HH:mm zzz" layout from
 					// getLocalTime. Example: "Local Time : 30 Sep / 10:00 UTC" gives date 30,
 					// month "Sep", hours 10 and minutes 00. If the time conversion failed,
-					// DeviceTime is "", so substring throws here.
+					// DeviceTime is "" and there is no local time to set.
+					if(localTime.length() == 0){
+						Toast.makeText(Fixtures_server.this, "Local Time is not available for this match, please use the Colombo Time Zone.", Toast.LENGTH_LONG).show();
+						return;
+					}
 					int date=Integer.parseInt(localTime.substring(13, 15));
 					// getMonth returns a 0-based month, which matches what Calendar.set expects.
 					// Example: "Sep" gives 8.
 					int month=getMonth(localTime.substring(16, 19));
 					int hours=Integer.parseInt(localTime.substring(22, 24));
 					int min=Integer.parseInt(localTime.substring(25, 27));
-					reminder=Integer.parseInt(et.getText().toString());
+					try{
+						reminder=Integer.parseInt(et.getText().toString());
+					}catch(NumberFormatException e){
+						// An empty entry, or one too long for a number, keeps the last reminder.
+					}
 					
 			
 					Fixtures_server.pushAppointmentsToCalender(Fixtures_server.this, 
@@ -555,7 +566,11 @@ public class Fixtures_server extends Activity implements
 					int month=getMonth(temp.substring(3,6));
 					int hours=Integer.parseInt(temp.substring(9,11));
 					int min=Integer.parseInt(temp.substring(12,14));
-					reminder=Integer.parseInt(et.getText().toString());
+					try{
+						reminder=Integer.parseInt(et.getText().toString());
+					}catch(NumberFormatException e){
+						// An empty entry, or one too long for a number, keeps the last reminder.
+					}
 					
 			
 					Fixtures_server.pushAppointmentsToCalender(Fixtures_server.this, 
@@ -713,11 +728,13 @@ public class Fixtures_server extends Activity implements
 	/**
 	 * Inserts an event and then a reminder into the system calendar provider. The reminder needs
 	 * the id taken from the inserted event's URI, so the order of the two inserts matters. Any
-	 * failure, including a null URI, ends in the generic toast.
+	 * failure, including a null URI, ends in the generic toast. The time is read in the device's
+	 * zone, or in Colombo's (GMT+05:30) when from is "BST", as the Colombo Time Zone button sends.
 	 */
 	public static long pushAppointmentsToCalender(Activity curActivity, String title,
             String addInfo, String place, int year, int month, int date,
             int hour, int min, int reminder,String from) {
+	long eventID = 0;
 	try{
 	    /***************** Event: note(without alert) *******************/
 		String eventUriString = "content://com.android.calendar/events";
@@ -731,10 +748,15 @@ public class Fixtures_server extends Activity implements
 	    eventValues.put("eventLocation", place);
 	    
 	    Calendar start = Calendar.getInstance();
+	    if(from.equals("BST"))
+	    	start.setTimeZone(TimeZone.getTimeZone("GMT+05:30"));
 	    // Calendar.set leaves seconds and milliseconds at their current values. The start time can
 	    // therefore carry a few seconds from the moment the method is called.
 	    start.set(year, month, date, hour, min);
 	    eventValues.put("dtstart", start.getTimeInMillis());  
+	    // The calendar provider takes no event without its time zone and an end.
+	    eventValues.put("dtend", start.getTimeInMillis());
+	    eventValues.put("eventTimezone", start.getTimeZone().getID());
 	    eventValues.put("eventStatus",1);
 	    eventValues.put("hasAlarm", 1);
 	    
@@ -743,7 +765,7 @@ public class Fixtures_server extends Activity implements
 	            .getContentResolver()
 	            .insert(Uri.parse(eventUriString), eventValues);
 	    
-	    long eventID = Long.parseLong(eventUri.getLastPathSegment());
+	    eventID = Long.parseLong(eventUri.getLastPathSegment());
 	  
 	    /*************** Reminder *****************************************/
 	    String reminderUriString = "content://com.android.calendar/reminders";

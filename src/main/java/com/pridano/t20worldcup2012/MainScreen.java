@@ -31,6 +31,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.apache.http.client.ClientProtocolException;
@@ -601,11 +602,12 @@ public class MainScreen extends Activity implements View.OnClickListener {
 		// time must have at least 5 characters ("HH:mm") or substring throws.
 		String timeStart = time.toString().substring(0,5);
 		
-		String fromDateString = date.toString()+" / "+timeStart+" GMT+05:30";
+		String fromDateString = date.toString()+" 2012 / "+timeStart+" GMT+05:30";
 		
-		// The pattern has no year, so the parsed Date sits in 1970; only day, month, hour and
-		// minute are used afterwards, and countDownTime adds the year itself.
-		DateFormat formatter = new SimpleDateFormat("dd MMM / HH:mm zzz");
+		// The year is the tournament's, so the device zone's rules for 2012 apply; the result
+		// leaves it out, and countDownTime adds it itself. Month names are English, as
+		// countDownTime's getMonth reads them, whatever the device's language.
+		DateFormat formatter = new SimpleDateFormat("dd MMM yyyy / HH:mm zzz", Locale.ENGLISH);
 		Date fromDate;
 		try {
 			fromDate = formatter.parse(fromDateString);
@@ -619,6 +621,7 @@ public class MainScreen extends Activity implements View.OnClickListener {
 		}
 		
 		TimeZone central = TimeZone.getDefault();
+		formatter = new SimpleDateFormat("dd MMM / HH:mm zzz", Locale.ENGLISH);
 		formatter.setTimeZone(central);
 		return formatter.format(fromDate); // date in the device's local time
 	}

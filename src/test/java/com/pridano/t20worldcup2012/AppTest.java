@@ -18,6 +18,9 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -79,6 +82,22 @@ public abstract class AppTest {
 			steps.run();
 		} finally {
 			assertTrue(aside.renameTo(feed));
+		}
+	}
+
+	/** Runs steps while the stand-in server's feed has its first "from" written as "to". */
+	static void withFeedChanged(String path, String from, String to, Runnable steps) {
+		Path feed = Path.of("stubs/www/" + path);
+		try {
+			String text = Files.readString(feed);
+			Files.writeString(feed, text.replaceFirst(from, to));
+			try {
+				steps.run();
+			} finally {
+				Files.writeString(feed, text);
+			}
+		} catch (IOException e) {
+			throw new AssertionError(e);
 		}
 	}
 

@@ -2,12 +2,14 @@ package com.pridano.t20worldcup2012;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,6 +37,13 @@ public class MainScreenTest extends AppTest {
 		// The final (7 Oct 2012) has passed, so the countdown shows nothing.
 		assertEquals("", text(main, R.id.tvdays));
 		assertFalse(DataCentral.launch);
+
+		// On a device in another language the countdown's time converts too, with no dialog.
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.FRENCH);
+		launch();
+		Locale.setDefault(before);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test

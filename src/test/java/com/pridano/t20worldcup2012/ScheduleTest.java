@@ -50,17 +50,35 @@ public class ScheduleTest extends AppTest {
 		assertEquals("online", DataCentral.scheduleis);
 	}
 
+	/** In Paris, summer time in September began after 1970, so the rules of 2012 must be used. */
 	@Test
-	public void onADeviceInAnotherLanguageTheRowsShowWithTheConversionDialog() {
+	public void onADeviceInAnotherLanguageAndZoneTheRowsShowTheirLocalTime() {
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
 		Locale before = Locale.getDefault();
 		Locale.setDefault(Locale.FRENCH);
 		try {
 			ListView lv = filled(current(schedule(0)));
-			assertEquals("", text(row(lv, 0), R.id.tv_LocalTime));
-			assertEquals("Time Conversion Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+			assertEquals("Local Time : 18 Sep / 16:00 CEST", text(row(lv, 0), R.id.tv_LocalTime));
 		} finally {
 			Locale.setDefault(before);
 		}
+	}
+
+	@Test
+	public void aFeedTimeThatCannotBeConvertedShowsTheDialogAndOffersNoLocalReminder() {
+		Activity[] groupStage = new Activity[1];
+		withFeedChanged("site/t20_data/mens/mens_sup8_knock.xml", "19:30", "19.30",
+				() -> filled(groupStage[0] = current(schedule(0))));
+		ListView lv = filled(groupStage[0]);
+		assertEquals("", text(row(lv, 0), R.id.tv_LocalTime));
+		assertEquals("Time Conversion Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+		lv.performItemClick(row(lv, 0), 0, 0);
+		idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		idle();
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Local Time is not available"));
+		assertEquals(0, shadowOf(app().getContentResolver()).getInsertStatements().size());
 	}
 
 	@Test
@@ -149,17 +167,22 @@ public class ScheduleTest extends AppTest {
 		assertEquals("Mahinda Rajapaksa Stadium, Hambantota", event.getAsString("eventLocation"));
 		// 19:30 in Colombo is 14:00 UTC.
 		assertEquals(at(14, 0), event.getAsLong("dtstart"), 60000);
+		assertEquals(event.getAsLong("dtstart"), event.getAsLong("dtend"));
+		assertEquals("UTC", event.getAsString("eventTimezone"));
 		ContentValues reminder = inserted(1);
 		assertEquals(30, (int) reminder.getAsInteger("minutes"));
 		assertEquals(1L, (long) reminder.getAsLong("event_id"));
 
+		// Colombo's 19:30 is the same moment; an emptied reminder field keeps the last reminder.
 		lv.performItemClick(row(lv, 0), 0, 0);
 		idle();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((TextView) dialog.findViewById(R.id.editTextReminder)).setText("");
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 		assertEquals("Reminder Set as per British Summer Time.", ShadowToast.getTextOfLatestToast());
-		assertEquals(at(19, 30), inserted(2).getAsLong("dtstart"), 60000);
-		assertEquals(10, (int) inserted(3).getAsInteger("minutes"));
+		assertEquals(at(14, 0), inserted(2).getAsLong("dtstart"), 60000);
+		assertEquals(30, (int) inserted(3).getAsInteger("minutes"));
 	}
 
 	@Test

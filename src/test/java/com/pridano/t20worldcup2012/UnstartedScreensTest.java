@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -32,14 +33,18 @@ public class UnstartedScreensTest extends AppTest {
 
 	@Test
 	public void fixturesListsTheWholeScheduleByTheTablesColumns() {
-		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+		// In another language, and in a zone whose summer time in September began after 1970.
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.FRENCH);
 		Activity fixtures = start(to(Fixtures.class));
+		Locale.setDefault(before);
 		ListView lv = (ListView) fixtures.findViewById(R.id.fixtures_list);
 		assertEquals(new DataCentral().Sched.length, lv.getAdapter().getCount());
 		View first = row(lv, 0);
 		assertEquals("Group C", text(first, R.id.tv_Match));
 		assertEquals("18 Sep - 19:30", text(first, R.id.tv_DateTime));
-		assertEquals("Local Time : 18 Sep / 14:00 UTC", text(first, R.id.tv_LocalTime));
+		assertEquals("Local Time : 18 Sep / 16:00 CEST", text(first, R.id.tv_LocalTime));
 		assertEquals("Sri Lanka", text(first, R.id.tv_Team1));
 		assertEquals("Zimbabwe", text(first, R.id.tv_Team2));
 		assertEquals("Mahinda Rajapaksa Stadium, Hambantota", text(first, R.id.tv_Venue));
