@@ -861,7 +861,7 @@ public class DataCentral {
 
 			{"Men's", "Zimbabwe", "Prosper Utseya", "27", "RH bat, RA offbreak",
 				"18", "12", "5", "41", "13", "5.85", "57", "71.92", "0", "0", "2", "0",
-				"5", "0", "18", "383", "433", "16", "40993", "27.06", "6.78", "23.9", "0",
+				"5", "0", "18", "383", "433", "16", "3 for 25", "27.06", "6.78", "23.9", "0",
 				"prosper_utseya", "Bowler" },
 
 			{"Men's", "Zimbabwe", "Vusi Sibanda", "28", "RH bat, RA medium",
