@@ -209,22 +209,22 @@ public class GoogleNewsActivity extends Activity implements View.OnClickListener
     	char tempA[];
     	if (newsTitle_pubBy[0].length() > 0)
     	{
-    	ch = newsTitle_pubBy[0].charAt(0);
-    	if (Character.isLowerCase(ch))
-    		ch = Character.toUpperCase(ch);
-    	tempA = newsTitle_pubBy[0].toCharArray();
-    	tempA[0] = ch;
-    	newsTitle_pubBy[0] = String.valueOf(tempA);
+    		ch = newsTitle_pubBy[0].charAt(0);
+    		if (Character.isLowerCase(ch))
+    			ch = Character.toUpperCase(ch);
+    		tempA = newsTitle_pubBy[0].toCharArray();
+    		tempA[0] = ch;
+    		newsTitle_pubBy[0] = String.valueOf(tempA);
     	}
     	
     	if (newsTitle_pubBy[1].length() > 2)
     	{
-    	ch = newsTitle_pubBy[1].charAt(2);
-    	if (Character.isLowerCase(ch))
-    		ch = Character.toUpperCase(ch);
-    	tempA = newsTitle_pubBy[1].toCharArray();
-    	tempA[2] = ch;
-    	newsTitle_pubBy[1] = String.valueOf(tempA);
+    		ch = newsTitle_pubBy[1].charAt(2);
+    		if (Character.isLowerCase(ch))
+    			ch = Character.toUpperCase(ch);
+    		tempA = newsTitle_pubBy[1].toCharArray();
+    		tempA[2] = ch;
+    		newsTitle_pubBy[1] = String.valueOf(tempA);
     	}
     	
      	return newsTitle_pubBy;

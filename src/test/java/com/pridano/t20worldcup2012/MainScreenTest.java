@@ -23,6 +23,11 @@ public class MainScreenTest extends AppTest {
 		return text(main, R.id.tv_ScrollText);
 	}
 
+	/** Days, hours and minutes as the countdown shows them. */
+	static String countdown(MainScreen main) {
+		return text(main, R.id.tvdays) + " " + text(main, R.id.tvhours) + " " + text(main, R.id.tvmins);
+	}
+
 	static int icon(MainScreen main) {
 		return picture(main, R.id.iv_On_Off);
 	}
@@ -97,9 +102,9 @@ public class MainScreenTest extends AppTest {
 		start.setAccessible(true);
 		start.invoke(main, 0, 0, 1, 0);
 		main.cdt.onFinish();
-		assertEquals("0 0 0", text(main, R.id.tvdays) + " " + text(main, R.id.tvhours) + " " + text(main, R.id.tvmins));
+		assertEquals("0 0 0", countdown(main));
 		start.invoke(main, 1, 0, 5, 0);
 		main.cdt.onFinish();
-		assertEquals("1 0 4", text(main, R.id.tvdays) + " " + text(main, R.id.tvhours) + " " + text(main, R.id.tvmins));
+		assertEquals("1 0 4", countdown(main));
 	}
 }

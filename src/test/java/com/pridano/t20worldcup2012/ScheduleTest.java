@@ -66,10 +66,10 @@ public class ScheduleTest extends AppTest {
 
 	@Test
 	public void aFeedTimeThatCannotBeConvertedShowsTheDialogAndOffersNoLocalReminder() {
-		Activity[] groupStage = new Activity[1];
+		ListView[] groupStage = new ListView[1];
 		withFeedChanged("site/t20_data/mens/mens_sup8_knock.xml", "19:30", "19.30",
-				() -> filled(groupStage[0] = current(schedule(0))));
-		ListView lv = filled(groupStage[0]);
+				() -> groupStage[0] = filled(current(schedule(0))));
+		ListView lv = groupStage[0];
 		assertEquals("", text(row(lv, 0), R.id.tv_LocalTime));
 		assertEquals("Time Conversion Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
