@@ -47,8 +47,6 @@ public class Fixtures_server extends Activity implements
 	NodeList nl=null;
 	AsyncTask<Void, Void, String> fixturesBackGroundTask = null;
 	
-	String lenght = "";
-	
 	boolean parse=true;
 	
 	Document doc=null;

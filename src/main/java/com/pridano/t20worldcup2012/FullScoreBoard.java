@@ -224,10 +224,9 @@ public class FullScoreBoard extends Activity
 		// complete scorecard
 		fullScoreTask = new BackgroundAsyncTask().execute();
 
-		// Despite the variable name, this is the back button: it closes the screen and stops the
-		// running fetch.
-		ImageView refresh = (ImageView) findViewById(R.id.iv_backbutton);
-		refresh.setOnClickListener(new View.OnClickListener()
+		// The back button closes the screen and stops the running fetch.
+		ImageView back = (ImageView) findViewById(R.id.iv_backbutton);
+		back.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v) 

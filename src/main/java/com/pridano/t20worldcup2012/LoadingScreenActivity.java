@@ -25,7 +25,7 @@ public class LoadingScreenActivity extends Activity {
 		setContentView(R.layout.loading_screen);
 		findViewById(R.id.mainSpinner1).setVisibility(View.VISIBLE);
 
-		TextView loadingMesssage = (TextView) findViewById(R.id.tv_loadingMessage);
+		TextView loadingMessage = (TextView) findViewById(R.id.tv_loadingMessage);
 		// Defaults to -1 when there is no "From" extra. Any value other than 0 to 4 leaves the
 		// message text unchanged.
 		FROM = getIntent().getIntExtra("From", -1);
@@ -35,11 +35,11 @@ public class LoadingScreenActivity extends Activity {
 		date = getIntent().getStringExtra("Date");
 
 		if (FROM == 0 || FROM == 1 || FROM == 2) {
-			loadingMesssage.setText("Loading data.. Please Wait...");
+			loadingMessage.setText("Loading data.. Please Wait...");
 		} else if (FROM == 3) {
-			loadingMesssage.setText("Loading data.. Please Wait...");
+			loadingMessage.setText("Loading data.. Please Wait...");
 		} else if (FROM == 4) {
-			loadingMesssage.setText("Fetching Google Olympic News\nPlease Wait...");
+			loadingMessage.setText("Fetching Google Olympic News\nPlease Wait...");
 		}
 
 
