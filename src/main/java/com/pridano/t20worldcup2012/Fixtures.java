@@ -69,8 +69,7 @@ public class Fixtures extends Activity implements AdapterView.OnItemClickListene
 			}
 			else{
 				// Once a conversion has failed, fall back to the raw GMT+05:30 time
-				if (!parse)
-					temp.put("LocalTime","Local Time : "+data.Sched[i][1].toString()+" / "+data.Sched[i][3].toString()+"GMT+05:30");
+				temp.put("LocalTime","Local Time : "+data.Sched[i][1].toString()+" / "+data.Sched[i][3].toString()+"GMT+05:30");
 			}
 			temp.put("Flag1",getFlag(data.Sched[i][6].toString()));
 			temp.put("Team1",data.Sched[i][6]);
@@ -93,7 +92,7 @@ public class Fixtures extends Activity implements AdapterView.OnItemClickListene
 		// names are read in English, as the schedule writes them, whatever the device's language.
 		DateFormat formatter = new SimpleDateFormat("dd MMM yyyy / HH:mm zzz", Locale.ENGLISH);
 		try {
-			fromDate = (Date) formatter.parse(fromDateString);
+			fromDate = formatter.parse(fromDateString);
 			parse = true;
 		} catch (ParseException e) {
 			parse = false;

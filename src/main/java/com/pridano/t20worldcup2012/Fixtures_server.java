@@ -287,7 +287,7 @@ public class Fixtures_server extends Activity implements
 			intent.setClass(getApplicationContext(),MainScreen.class);
 			// The following flag helps avoid creating new Activities, 
 			// if it already in the Activity stack
-			intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			finish();
 		}else if(view.getId()==R.id.iv_listview_Back){
@@ -297,7 +297,7 @@ public class Fixtures_server extends Activity implements
 			intent.setClass(getApplicationContext(),Tab_Mens_Womens.class);
 			intent.putExtra("com.pridano.t20worldcup2012.From","Teams");
 			intent.putExtra("com.pridano.t20worldcup2012.Event", event);
-			intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			finish();
 		}

@@ -245,7 +245,7 @@ public class FullScoreBoard extends Activity
 		{
 			
  //a LayoutInflater instance,so we can create and inflate views from layout xml
-  			LayoutInflater li = (LayoutInflater) getSystemService("layout_inflater");
+  			LayoutInflater li = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			
 			// These four tables are the innings 1 batting, innings 1 bowling, innings 2 batting
 			// and innings 2 bowling sections, in that order.
@@ -584,46 +584,45 @@ public class FullScoreBoard extends Activity
 	 * Returns the flag drawable name for a country, or null if the country is unknown.
 	 */
 	private String getFlag(String country) {
-		String temp = null;
 		// The match is exact and case-sensitive, so "india" gets no flag. A null country throws
 		// NullPointerException.
 		if (country.equals("Afghanistan"))
-			return (temp = "flag_afghanistan");
+			return "flag_afghanistan";
 
 		else if (country.equals("Australia"))
-			return (temp = "flag_australia");
+			return "flag_australia";
 
 		else if (country.equals("Bangladesh"))
-			return (temp = "flag_bangladesh");
+			return "flag_bangladesh";
 
 		else if (country.equals("England"))
-			return (temp = "flag_england");
+			return "flag_england";
 
 		else if (country.equals("India"))
-			return (temp = "flag_india");
+			return "flag_india";
 
 		else if (country.equals("Ireland"))
-			return (temp = "flag_ireland");
+			return "flag_ireland";
 
 		else if (country.equals("New Zealand"))
-			return (temp = "flag_new_zealand");
+			return "flag_new_zealand";
 
 		else if (country.equals("Pakistan"))
-			return (temp = "flag_pakistan");
+			return "flag_pakistan";
 
 		else if (country.equals("South Africa"))
-			return (temp = "flag_southafrica");
+			return "flag_southafrica";
 
 		else if (country.equals("Sri Lanka"))
-			return (temp = "flag_sri_lanka");
+			return "flag_sri_lanka";
 
 		else if (country.equals("West Indies"))
-			return (temp = "flag_westindies");
+			return "flag_westindies";
 
 		else if (country.equals("Zimbabwe"))
-			return (temp = "flag_zimbabwe");
+			return "flag_zimbabwe";
 
-		return temp;
+		return null;
 	}
 
 	@Override

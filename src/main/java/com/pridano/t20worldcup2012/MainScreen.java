@@ -40,7 +40,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.impl.client.DefaultHttpClient;
 
-@SuppressLint({ "NewApi", "NewApi", "NewApi", "NewApi" })
+@SuppressLint("NewApi")
 public class MainScreen extends Activity implements View.OnClickListener {
 
 	//Calendar Count-Down
@@ -93,7 +93,7 @@ public class MainScreen extends Activity implements View.OnClickListener {
 		new DataCentral();
 		
 		// Network calls are allowed on the main thread from API 9 on, where StrictMode exists.
-		if (Build.VERSION.SDK_INT >= 9) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 		      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		      StrictMode.setThreadPolicy(policy);
 		}

@@ -413,7 +413,6 @@ public class PointsTable extends Activity {
 	 */
 	private int getflag(String country) {
 		int flag = 0;
-		getResources();
 		if (country.equals("Afghanistan")) {
 			flag = R.drawable.flag_afghanistan;
 		} else if (country.equals("Australia")) {
@@ -588,7 +587,7 @@ public class PointsTable extends Activity {
 		NetworkInfo net = conMgr.getActiveNetworkInfo();
 		if (net != null) {
 			// Device has Active Internet Connection.
-			return connection = true;
+			return true;
 		} else {
 			new AlertDialog.Builder(this)
 					.setMessage(

@@ -94,7 +94,7 @@ public class ShareOnFacebook extends Activity{
 	 */
 	private void launchFBPost() {
 		LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		LinearLayout ll = (LinearLayout) inflater.inflate(com.pridano.t20worldcup2012.R.layout.tweet_header, null);
+		LinearLayout ll = (LinearLayout) inflater.inflate(R.layout.tweet_header, null);
 		TextView tvHeader = (TextView) ll.findViewById(R.id.tv_tweet_header);
 		ImageView logo = (ImageView) ll.findViewById(R.id.iv_tweet_header);
 		logo.setImageDrawable(getResources().getDrawable(R.drawable.fbposticon));

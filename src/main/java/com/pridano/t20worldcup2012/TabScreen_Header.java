@@ -75,7 +75,7 @@ public class TabScreen_Header extends ActivityGroup implements View.OnClickListe
 			String event = getIntent().getStringExtra("com.pridano.t20worldcup2012.Event");
 			String team = getIntent().getStringExtra("com.pridano.t20worldcup2012.Team");
 			
-			tvHeader.setText(""+event+" Team " +team);
+			tvHeader.setText(event+" Team " +team);
 			
 			//Next Matches
 			Intent intent_tab = new Intent().setClass(this, Fixtures_server.class);
