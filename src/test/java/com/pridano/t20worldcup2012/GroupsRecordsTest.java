@@ -10,7 +10,7 @@ import android.widget.TableLayout;
 
 import org.junit.Test;
 
-/** Jobs 10 and 11: groups and points, and records. */
+/** Groups and points, and records. */
 public class GroupsRecordsTest extends AppTest {
 
 	static int rows(Activity points, int table) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 to 22: info pages, sharing, store and mail, top apps and exit. */
+/** Info pages, sharing, store and mail, top apps and exit. */
 public class InfoShareTest extends AppTest {
 
 	@Test

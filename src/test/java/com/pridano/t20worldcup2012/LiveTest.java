@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 to 16: live score, ball by ball and the full scorecard. */
+/** Live score, ball by ball and the full scorecard. */
 public class LiveTest extends AppTest {
 
 	Activity header;

@@ -14,7 +14,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: the start, and the online/offline switch. */
+/** The start, and the online/offline switch. */
 public class MainScreenTest extends AppTest {
 
 	static final String OFFLINE_NOTICE = "*App is running in Offline Mode";

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: the news and a news article. */
+/** The news and a news article. */
 public class NewsTest extends AppTest {
 
 	static ListView news(Activity screen) {

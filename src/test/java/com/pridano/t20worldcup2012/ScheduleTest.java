@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 6: the schedule, match reminders, matches per venue and the venues' pages. */
+/** The schedule, match reminders, matches per venue and the venues' pages. */
 public class ScheduleTest extends AppTest {
 
 	/** Men's or Women's schedule from the main screen: Full Schedule, then the event's tab. */

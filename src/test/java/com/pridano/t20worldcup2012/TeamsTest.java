@@ -13,7 +13,7 @@ import android.widget.TableLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 9: team players, player stats and head to head. */
+/** Team players, player stats and head to head. */
 public class TeamsTest extends AppTest {
 
 	/** Teams, then the event's tab, then a flag of its grid: the team's screen. */

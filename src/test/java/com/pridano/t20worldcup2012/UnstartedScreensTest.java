@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** Job 23: the screens that nothing in the app starts, started with the extras each reads. */
+/** The screens that nothing in the app starts, started with the extras each reads. */
 public class UnstartedScreensTest extends AppTest {
 
 	static Intent to(Class<? extends Activity> screen) {
