@@ -204,30 +204,24 @@ public class GoogleNewsActivity extends Activity implements View.OnClickListener
     		newsTitle_pubBy[0] = new String(value.substring(j,i));
     	else
     		newsTitle_pubBy[0] = new String(value.substring(0,i));
-    	// An empty title or publisher part has no letter to capitalise.
-    	char ch;
-    	char tempA[];
-    	if (newsTitle_pubBy[0].length() > 0)
-    	{
-    		ch = newsTitle_pubBy[0].charAt(0);
-    		if (Character.isLowerCase(ch))
-    			ch = Character.toUpperCase(ch);
-    		tempA = newsTitle_pubBy[0].toCharArray();
-    		tempA[0] = ch;
-    		newsTitle_pubBy[0] = String.valueOf(tempA);
-    	}
-    	
-    	if (newsTitle_pubBy[1].length() > 2)
-    	{
-    		ch = newsTitle_pubBy[1].charAt(2);
-    		if (Character.isLowerCase(ch))
-    			ch = Character.toUpperCase(ch);
-    		tempA = newsTitle_pubBy[1].toCharArray();
-    		tempA[2] = ch;
-    		newsTitle_pubBy[1] = String.valueOf(tempA);
-    	}
+    	newsTitle_pubBy[0] = capitalise(newsTitle_pubBy[0], 0);
+    	newsTitle_pubBy[1] = capitalise(newsTitle_pubBy[1], 2);
     	
      	return newsTitle_pubBy;
+    }
+    
+    // Upper-cases the letter at index; a part too short to have one, as an empty title or
+    // publisher part, stays as it is.
+    private String capitalise (String part, int index)
+    {
+    	if (part.length() <= index)
+    		return part;
+    	char ch = part.charAt(index);
+    	if (Character.isLowerCase(ch))
+    		ch = Character.toUpperCase(ch);
+    	char tempA[] = part.toCharArray();
+    	tempA[index] = ch;
+    	return String.valueOf(tempA);
     }
     class XMLParserExecute extends AsyncTask<Void, Void, String>{
 		
